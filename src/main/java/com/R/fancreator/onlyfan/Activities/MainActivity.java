@@ -1,0 +1,326 @@
+package com.R.fancreator.onlyfan.Activities;
+
+import a.j_2;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+
+import com.R.fancreator.onlyfan.Applications.MyApplication;
+import com.R.fancreator.onlyfan.R;
+import com.R.fancreator.onlyfan.UI.ImageViews;
+import com.R.fancreator.onlyfan.UI.Particles;
+import com.google.ads.consent.ConsentInformation;
+
+import e.g_2;
+import e.h_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import listeners.AnimateRunnable;
+import listeners.ConsentAcceptListener;
+import listeners.ConsentInfoListener;
+import listeners.ConsentUpdateListener;
+import listeners.RatingListener;
+import listeners.RateMeListener;
+import listeners.ShareListener;
+import listeners.StartListener;
+import listeners.ExitListener;
+
+/**
+ * Home screen with start, settings, exit, rate and share buttons. It also runs the consent check,
+ * the rating flow and the interstitial on resume.
+ */
+public class MainActivity extends h_2 implements o6.b_2 {
+
+    public ImageViews btnStart;
+
+    public ImageViews btnSetting;
+    public ImageViews btnExit;
+    public ImageViews btnRate;
+    public ImageViews btnShare;
+
+    public MyApplication application;
+    public Particles particles;
+
+    /**
+     * Static, so it keeps its value across recreations of this activity. While true, onResume
+     * skips the interstitial, and nothing in this class sets it to false.
+     */
+    public static boolean firstLaunch = true;
+
+    public g_2 rateDialog;
+    public g_2 consentDialog;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        btnStart = findViewById(R.id.btn_start);
+        btnSetting = findViewById(R.id.btn_setting);
+        btnExit = findViewById(R.id.btn_exit);
+        btnRate = findViewById(R.id.ic_rate);
+        btnShare = findViewById(R.id.ic_share);
+        particles = findViewById(R.id.particles);
+
+        application = (MyApplication) getApplicationContext();
+        particles.pauseAnimation();
+        particles.setVisibility(View.VISIBLE);
+
+        btnStart.setOnClickListener(new StartListener(this));
+        btnSetting.setOnClickListener(new ExitListener(this));
+        btnExit.setOnClickListener(new RatingListener(this));
+        btnShare.setOnClickListener(new ShareListener(this));
+        btnRate.setOnClickListener(new RateMeListener(this));
+    }
+
+    public final void showRateDialog() {
+        g_2.a_2 dialogBuilder = new g_2.a_2(this);
+
+        LayoutInflater layoutInflaterAndroid = getLayoutInflater();
+        View dialogView = layoutInflaterAndroid.inflate(R.layout.dialog_rate, null);
+        dialogBuilder.b(dialogView);
+        dialogBuilder.a.o = false;
+        rateDialog = dialogBuilder.a();
+        rateDialog.show();
+        // Runs after show(), once the dialog window exists. The transparent background lets the
+        // inflated layout draw its own shape.
+        rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+        Button rateMe = dialogView.findViewById(R.id.rate_me);
+        TextView rateNo = dialogView.findViewById(R.id.rate_no);
+
+
+        rateMe.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                MainActivity.showFeedbackDialog(MainActivity.this);
+                MainActivity.this.rateDialog.dismiss();
+            }
+        });
+
+        rateNo.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // Declining closes the whole activity, because back press opens this dialog
+                // instead of leaving.
+                MainActivity.this.finish();
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back never finishes directly. The rate dialog decides whether to stay or leave.
+        showRateDialog();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        // Consent info is refreshed for the application's publisher id on every resume, and the
+        // result goes to ConsentUpdateListener.
+        ConsentInformation consentInformation = ConsentInformation.c(this);
+        application = (MyApplication) getApplicationContext();
+        String[] publisherIds = {application.publisherId};
+        ConsentUpdateListener listener = new ConsentUpdateListener(this);
+        if (!consentInformation.e()) {
+            String.valueOf(consentInformation.b()).length();
+        }
+        new ConsentInformation.ConsentInfoUpdateTask("https://adservice.google.com/getconfig/pubvendors",
+                consentInformation, Arrays.asList(publisherIds), listener).execute();
+
+        super.onResume();
+
+        // The interstitial is requested after super.onResume(), so the activity is already resumed
+        // when it is shown.
+        if (!firstLaunch){
+            application = (MyApplication) getApplicationContext();
+            application.showInterstitial();
+        }
+    }
+
+    @Override
+    public void i(int rating, String review) {
+        // Ratings of 3 or more go to the store page. Lower ratings get only a thank-you dialog.
+        if (rating >= 3) {
+            try {
+                Uri uri = Uri.parse("market://details?id=" + getPackageName());
+                Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+                startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                // Falls back to the web store page when no app handles market: links. If nothing
+                // handles this either, it throws too.
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+            }
+        } else {
+            g_2.a_2 dialogBuilder = new g_2.a_2(this);
+            AlertController.b_2 messageParams = dialogBuilder.a;
+            messageParams.h = "Thanks for your feedback!";
+            messageParams.o = true;
+            DialogInterface.OnClickListener closeListener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int id) {
+                    // Cancel only closes the thank-you dialog. Nothing else happens.
+                    dialog.cancel();
+                }
+            };
+            AlertController.b_2 buttonParams = dialogBuilder.a;
+            buttonParams.i = "Close";
+            buttonParams.j = closeListener;
+            dialogBuilder.a().show();
+        }
+    }
+
+    @Override
+    public void d() {
+    }
+
+    @Override
+    public void k() {
+    }
+
+    public static void showFeedbackDialog(MainActivity activity) {
+
+        a.b_2 data = new a.b_2(0, 0, null, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, 0, 0, null,
+                null, null, 2097151);
+        n6.a_2.a(!TextUtils.isEmpty("Submit"), "text cannot be empty");
+        j_2 positiveButton = data.d;
+        positiveButton.b = "Submit";
+        positiveButton.c = 0;
+        n6.a_2.a(!TextUtils.isEmpty("Cancel"), "text cannot be empty");
+        j_2 negativeButton = data.e;
+        negativeButton.b = "Cancel";
+        negativeButton.c = 0;
+        n6.a_2.a(!TextUtils.isEmpty("Later"), "text cannot be empty");
+        j_2 neutralButton = data.f;
+        neutralButton.b = "Later";
+        neutralButton.c = 0;
+        // Five labels, one per star. The next two checks require the list to be non-empty with at
+        // most 6 entries.
+        List<String> noteDescriptions = Arrays.asList("Very Bad", "Not good", "Quite ok", "Very Good", "Excellent !!!");
+        n6.a_2.a(!noteDescriptions.isEmpty(), "list cannot be empty");
+        n6.a_2.a(noteDescriptions.size() <= 6, "size of the list can be maximally 6");
+        data.t = new ArrayList<>(noteDescriptions);
+        n6.a_2.a(data.b >= 0, "default rating value should be between 0 and " + data.b);
+        data.c = 0;
+        n6.a_2.a(!TextUtils.isEmpty("Rate this application"), "title cannot be empty");
+        j_2 title = data.g;
+        title.b = "Rate this application";
+        title.c = 0;
+        n6.a_2.a(!TextUtils.isEmpty("Please select some stars and give your feedback"), "description cannot be empty");
+        j_2 description = data.h;
+        description.b = "Please select some stars and give your feedback";
+        description.c = 0;
+        data.k = true;
+        n6.a_2.a(!TextUtils.isEmpty("This app is pretty cool !"), "comment cannot be empty");
+        j_2 comment = data.i;
+        comment.b = "This app is pretty cool !";
+        comment.c = 0;
+        n6.a_2.a(!TextUtils.isEmpty("Please write your comment here ..."), "hint cannot be empty");
+        j_2 commentHint = data.j;
+        commentHint.b = "Please write your comment here ...";
+        commentHint.c = 0;
+        data.r = R.color.browser_actions_bg_grey;
+        data.s = R.style.MyDialogFadeAnimation;
+        data.v = data.u = Boolean.FALSE;
+        a.a_2 fragment = new a.a_2();
+        Bundle bundle = new Bundle();
+        // The whole configuration travels to the fragment as one serializable argument under the
+        // key "data".
+        bundle.putSerializable("data", data);
+        fragment.W(bundle);
+        fragment.c0(activity.o(), "");
+    }
+
+
+    public static void initAds(MainActivity activity) {
+
+        activity.application = (MyApplication) activity.getApplicationContext();
+
+        RelativeLayout layout = (RelativeLayout) activity.findViewById(R.id.adView);
+        activity.application.showBanner(layout);
+    }
+
+    public static void showConsentDialog(MainActivity activity) {
+        g_2.a_2 dialogBuilder = new g_2.a_2(activity);
+
+        LayoutInflater layoutInflaterAndroid = activity.getLayoutInflater();
+        View dialogView = layoutInflaterAndroid.inflate(R.layout.dialog_eu, null);
+        dialogBuilder.b(dialogView);
+        dialogBuilder.a.o = false;
+        activity.consentDialog = dialogBuilder.a();
+        activity.consentDialog.show();
+        activity.consentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+        Button acceptBtn = dialogView.findViewById(R.id.accept_policy);
+        TextView consentTxt = dialogView.findViewById(R.id.consent);
+
+
+        acceptBtn.setOnClickListener(new ConsentAcceptListener(activity));
+        consentTxt.setOnClickListener(new ConsentInfoListener(activity));
+
+    }
+
+    public static void animateButton(MainActivity activity, final ImageViews button, final int color, final int icon) {
+
+        button.setImageResource(icon);
+        final Handler handler = new Handler();
+
+        // The icon changes at once, and AnimateRunnable follows 70 ms later on this thread's
+        // looper.
+        handler.postDelayed(new AnimateRunnable(activity, button, color), 70);
+    }
+
+    public static void openPrivacyPolicy(MainActivity a) {
+        String url = "https://policy.example/privacy-policy";
+        Intent i = new Intent(Intent.ACTION_VIEW);
+        i.setData(Uri.parse(url));
+        // Checking for a handler first avoids ActivityNotFoundException. If no browser is found, a
+        // toast is shown instead.
+        if (a.getPackageManager().queryIntentActivities(i, PackageManager.MATCH_DEFAULT_ONLY).size() > 0) {
+            a.startActivity(i);
+        } else {
+            Toast.makeText(a.getApplicationContext(), "There is no app available for this task", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void shareApp(MainActivity a) {
+        try {
+            Intent i = new Intent(Intent.ACTION_SEND);
+            i.setType("text/plain");
+            i.putExtra(Intent.EXTRA_SUBJECT, a.getString(R.string.app_name));
+            String sAux = "Share Application";
+            i.putExtra(Intent.EXTRA_TEXT, sAux);
+            // The chooser lets the user pick a target each time. Any failure to start it is
+            // ignored.
+            a.startActivity(Intent.createChooser(i, "choose one :"));
+        } catch (Exception e) {
+        }
+    }
+}
