@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the rating dialog library's text, which no registry here serves: a text b, or a
+ * string resource c.
+ */
+package a;
+
+import java.io.Serializable;
+
+public class j_2 implements Serializable {
+    public String b;
+    public int c;
+}

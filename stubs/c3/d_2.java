@@ -1,0 +1,24 @@
+/*
+ * Stand-in for part of the ad SDK, which no registry here serves and which reaches no network:
+ * the native-ad loader, its context a and its loader b.
+ */
+package c3;
+
+import android.content.Context;
+
+import m4.jj2;
+
+public class d_2 {
+    public final Context a;
+    public final jj2 b;
+
+    public d_2(Context a, jj2 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    /** Whether more ads are still to come. */
+    public boolean c() {
+        return b.remaining > 0;
+    }
+}
