@@ -1,0 +1,22 @@
+package listeners;
+
+import com.R.fancreator.onlyfan.Activities.MainActivity;
+import com.R.fancreator.onlyfan.UI.ImageViews;
+
+/**
+ * Gives a pressed main-screen button its normal art back.
+ */
+public class AnimateRunnable implements Runnable {
+    private final ImageViews button;
+    private final int color;
+
+    public AnimateRunnable(MainActivity activity, ImageViews button, int color) {
+        this.button = button;
+        this.color = color;
+    }
+
+    @Override
+    public void run() {
+        button.setImageResource(color);
+    }
+}

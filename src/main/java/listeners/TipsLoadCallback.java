@@ -1,0 +1,27 @@
+package listeners;
+
+import com.R.fancreator.onlyfan.Activities.ActivityTips;
+
+import c3.c_2;
+
+import java.util.List;
+
+/**
+ * The native ads failed to load: tries the Audience Network's ads instead.
+ */
+public class TipsLoadCallback extends c_2 {
+    private final ActivityTips activity;
+    private final List<Object> list;
+    private final int count;
+
+    public TipsLoadCallback(ActivityTips activity, List<Object> list, int count) {
+        this.activity = activity;
+        this.list = list;
+        this.count = count;
+    }
+
+    @Override
+    public void d(int errorCode) {
+        ActivityTips.loadFacebookAds(activity, activity.application.nativePlacementId, list, count);
+    }
+}
