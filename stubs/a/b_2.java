@@ -33,7 +33,7 @@ public class b_2 implements Serializable {
         this.i = given(defaults, 7) ? i : new j_2();
         this.j = given(defaults, 8) ? j : new j_2();
         this.k = given(defaults, 9) && k;
-        // Arguments 11 to 16 are colours of the parts that this stand-in draws in its theme's.
+        // Arguments 11 to 16 are colours, which this stand-in leaves to its theme.
         this.r = given(defaults, 16) ? r : 0;
         this.s = given(defaults, 17) ? s : 0;
         this.t = given(defaults, 18) ? t : new ArrayList<String>();

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the rating dialog library's text, which no registry here serves: a text b, or a
- * string resource c.
+ * Stand-in for the rating dialog library's text, which no registry here serves: a text b and a
+ * string resource c; the dialog shows b.
  */
 package a;
 
