@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
@@ -36,6 +37,17 @@ public class ActivitySettingTest {
     private static void assertShown(View shown, View hidden) {
         assertEquals(View.VISIBLE, shown.getVisibility());
         assertEquals(View.GONE, hidden.getVisibility());
+    }
+
+    /** Installs an app that opens https links. */
+    static void installBrowser(Context context) throws Exception {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        ShadowPackageManager packageManager = shadowOf(context.getPackageManager());
+        packageManager.addActivityIfNotPresent(browser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("https");
+        packageManager.addIntentFilterForActivity(browser, filter);
     }
 
     @Test
@@ -71,13 +83,7 @@ public class ActivitySettingTest {
         assertEquals("There is no app available for this task", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
-        ShadowPackageManager packageManager = shadowOf(activity.getPackageManager());
-        packageManager.addActivityIfNotPresent(browser);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("https");
-        packageManager.addIntentFilterForActivity(browser, filter);
+        installBrowser(activity);
         activity.privacyButton.performClick();
         assertEquals("https://policy.example/privacy-policy", shadowOf(activity).getNextStartedActivity().getDataString());
         activity.moreappsTextView.performClick();

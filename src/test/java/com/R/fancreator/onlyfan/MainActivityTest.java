@@ -114,12 +114,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void consentIsAskedUntilAcceptedThenTheBannerShowsOnce() {
+    public void consentIsAskedUntilAcceptedThenTheBannerShowsOnce() throws Exception {
         RelativeLayout banner = activity.findViewById(R.id.adView);
         assertTrue(activity.consentDialog.isShowing());
         assertEquals(0, banner.getChildCount());
         activity.consentDialog.findViewById(R.id.consent).performClick();
         assertEquals("There is no app available for this task", ShadowToast.getTextOfLatestToast());
+        ActivitySettingTest.installBrowser(activity);
+        activity.consentDialog.findViewById(R.id.consent).performClick();
+        assertEquals("https://policy.example/privacy-policy", shadowOf(activity).getNextStartedActivity().getDataString());
 
         activity.consentDialog.findViewById(R.id.accept_policy).performClick();
         assertFalse(activity.consentDialog.isShowing());
