@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.Holder> {
     public OnItemClickListener onItemClickListener;
-    public final Context context;
+    private final Context context;
     public final List<Object> items;
 
     public TipsAdapter(Context context, List<Object> items) {

@@ -21,7 +21,7 @@ public class MyApplication extends Application {
     public String nativeAdId = "native-ad-unit-id";
     public String nativePlacementId = "native-placement-id";
 
-    public InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     public void onCreate() {
