@@ -195,6 +195,9 @@ public class ActivityTips extends h_2 {
             loader = null;
         }
         a.adLoader = loader;
+        if (loader == null) {
+            return;
+        }
         e_2 request = new e_2.a_2().b();
         hl2 requestData = request.a;
         // Start loading three ads.
