@@ -1,6 +1,6 @@
 /*
  * Stand-in for the support library's AlertController, which no registry here serves: only its
- * parameters b_2, which e.g_2.a_2 reads when it builds the dialog.
+ * parameters AlertParams, which AlertDialog.Builder reads when it builds the dialog.
  */
 package androidx.appcompat.app;
 
@@ -8,13 +8,10 @@ import android.content.DialogInterface;
 
 public class AlertController {
 
-    public static class b_2 {
-        /** Message. */
-        public CharSequence h;
-        /** Positive button's text and listener. */
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
-        /** Cancelable. */
-        public boolean o = true;
+    public static class AlertParams {
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public boolean mCancelable = true;
     }
 }

@@ -10,12 +10,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.R.fancreator.onlyfan.Applications.MyApplication;
 import com.R.fancreator.onlyfan.R;
 import com.R.fancreator.onlyfan.UI.ImageViews;
 import com.R.fancreator.onlyfan.UI.Particles;
-
-import e.h_2;
 
 import helpers.BackClickListener;
 import helpers.PrivacyClickListener;
@@ -32,7 +32,7 @@ import prefs.AudioSettings;
  * Settings screen. Each of the music and sound pairs has exactly one button visible, picked from
  * AudioSettings when the screen is created.
  */
-public class ActivitySetting extends h_2 {
+public class ActivitySetting extends AppCompatActivity {
     public Particles particles;
     public MyApplication myApplication;
 

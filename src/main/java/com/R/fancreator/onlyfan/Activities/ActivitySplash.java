@@ -5,14 +5,14 @@ import android.os.Handler;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.R.fancreator.onlyfan.Applications.MyApplication;
 import com.R.fancreator.onlyfan.R;
 
-import e.h_2;
-
 import helpers.LoadingThread;
 
-public class ActivitySplash extends h_2 {
+public class ActivitySplash extends AppCompatActivity {
     public int progress = 0;
     /**
      * Created during field initialisation, so it binds to the Looper of the thread that builds the

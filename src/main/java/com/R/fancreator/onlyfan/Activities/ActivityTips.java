@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,8 +22,6 @@ import com.R.fancreator.onlyfan.UI.ImageViews;
 import com.R.fancreator.onlyfan.UI.Particles;
 import com.facebook.ads.BuildConfig;
 import com.facebook.ads.NativeAdsManager;
-
-import e.h_2;
 
 import e3.i_2;
 
@@ -55,7 +54,7 @@ import utils.CryptoHelper;
  * Screen that loads tips into a RecyclerView and mixes native ads into the same list, switching
  * between the list, a searching view and a failure view.
  */
-public class ActivityTips extends h_2 {
+public class ActivityTips extends AppCompatActivity {
 
     public ImageViews backButton;
 

@@ -19,16 +19,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.R.fancreator.onlyfan.Applications.MyApplication;
 import com.R.fancreator.onlyfan.R;
 import com.R.fancreator.onlyfan.UI.ImageViews;
 import com.R.fancreator.onlyfan.UI.Particles;
 import com.google.ads.consent.ConsentInformation;
-
-import e.g_2;
-import e.h_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,7 +46,7 @@ import listeners.ExitListener;
  * Home screen with start, settings, exit, rate and share buttons. It also runs the consent check,
  * the rating flow and the interstitial on resume.
  */
-public class MainActivity extends h_2 implements o6.b_2 {
+public class MainActivity extends AppCompatActivity implements o6.b_2 {
 
     public ImageViews btnStart;
 
@@ -66,8 +64,8 @@ public class MainActivity extends h_2 implements o6.b_2 {
      */
     public static boolean firstLaunch = true;
 
-    public g_2 rateDialog;
-    public g_2 consentDialog;
+    public AlertDialog rateDialog;
+    public AlertDialog consentDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -93,13 +91,13 @@ public class MainActivity extends h_2 implements o6.b_2 {
     }
 
     public final void showRateDialog() {
-        g_2.a_2 dialogBuilder = new g_2.a_2(this);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
 
         LayoutInflater layoutInflaterAndroid = getLayoutInflater();
         View dialogView = layoutInflaterAndroid.inflate(R.layout.dialog_rate, null);
-        dialogBuilder.b(dialogView);
-        dialogBuilder.a.o = false;
-        rateDialog = dialogBuilder.a();
+        dialogBuilder.setView(dialogView);
+        dialogBuilder.P.mCancelable = false;
+        rateDialog = dialogBuilder.create();
         rateDialog.show();
         // Runs after show(), once the dialog window exists. The transparent background lets the
         // inflated layout draw its own shape.
@@ -179,10 +177,9 @@ public class MainActivity extends h_2 implements o6.b_2 {
                         Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
             }
         } else {
-            g_2.a_2 dialogBuilder = new g_2.a_2(this);
-            AlertController.b_2 messageParams = dialogBuilder.a;
-            messageParams.h = "Thanks for your feedback!";
-            messageParams.o = true;
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+            dialogBuilder.P.mMessage = "Thanks for your feedback!";
+            dialogBuilder.P.mCancelable = true;
             DialogInterface.OnClickListener closeListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
@@ -190,10 +187,9 @@ public class MainActivity extends h_2 implements o6.b_2 {
                     dialog.cancel();
                 }
             };
-            AlertController.b_2 buttonParams = dialogBuilder.a;
-            buttonParams.i = "Close";
-            buttonParams.j = closeListener;
-            dialogBuilder.a().show();
+            dialogBuilder.P.mPositiveButtonText = "Close";
+            dialogBuilder.P.mPositiveButtonListener = closeListener;
+            dialogBuilder.create().show();
         }
     }
 
@@ -255,7 +251,7 @@ public class MainActivity extends h_2 implements o6.b_2 {
         // key "data".
         bundle.putSerializable("data", data);
         fragment.W(bundle);
-        fragment.c0(activity.o(), "");
+        fragment.c0(activity.getSupportFragmentManager(), "");
     }
 
 
@@ -268,13 +264,13 @@ public class MainActivity extends h_2 implements o6.b_2 {
     }
 
     public static void showConsentDialog(MainActivity activity) {
-        g_2.a_2 dialogBuilder = new g_2.a_2(activity);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
 
         LayoutInflater layoutInflaterAndroid = activity.getLayoutInflater();
         View dialogView = layoutInflaterAndroid.inflate(R.layout.dialog_eu, null);
-        dialogBuilder.b(dialogView);
-        dialogBuilder.a.o = false;
-        activity.consentDialog = dialogBuilder.a();
+        dialogBuilder.setView(dialogView);
+        dialogBuilder.P.mCancelable = false;
+        activity.consentDialog = dialogBuilder.create();
         activity.consentDialog.show();
         activity.consentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
