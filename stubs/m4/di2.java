@@ -4,12 +4,12 @@
  */
 package m4;
 
-import c3.c_2;
+import com.google.android.gms.ads.AdListener;
 
 public class di2 {
-    public final c_2 a;
+    public final AdListener a;
 
-    public di2(c_2 a) {
+    public di2(AdListener a) {
         this.a = a;
     }
 }

@@ -4,12 +4,12 @@
  */
 package m4;
 
-import e3.i_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class g5_2 {
-    public final i_2.a_2 a;
+    public final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener a;
 
-    public g5_2(i_2.a_2 a) {
+    public g5_2(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener a) {
         this.a = a;
     }
 }

@@ -7,7 +7,7 @@ package m4;
 
 import android.os.RemoteException;
 
-import e3.i_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class jj2 {
     private final String adUnitId;
@@ -34,12 +34,12 @@ public class jj2 {
 
     public void q4(hl2 request, int count) throws RemoteException {
         if (adUnitId.isEmpty()) {
-            adListener.a.d(1);
+            adListener.a.onAdFailedToLoad(1);
             return;
         }
         for (int ad = 1; ad <= count; ad++) {
             remaining = count - ad;
-            loadListener.a.a(new i_2("Sponsored tip " + ad));
+            loadListener.a.onUnifiedNativeAdLoaded(new UnifiedNativeAd("Sponsored tip " + ad));
         }
     }
 }

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.R.fancreator.onlyfan.R;
-
-import e3.i_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import org.json.JSONObject;
 
@@ -57,7 +56,7 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.Holder> {
     }
 
     protected String headline(Object ad) {
-        return ((i_2) ad).d();
+        return ((UnifiedNativeAd) ad).getHeadline();
     }
 
     public interface OnItemClickListener {

@@ -1,15 +1,14 @@
 package listeners;
 
 import com.R.fancreator.onlyfan.Activities.ActivityTips;
-
-import e3.i_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.util.List;
 
 /**
  * Collects each native ad loaded, and places them all among the tips once the loader is done.
  */
-public class AdLoadListener implements i_2.a_2 {
+public class AdLoadListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     private final ActivityTips activity;
     private final List<Object> list;
 
@@ -19,9 +18,9 @@ public class AdLoadListener implements i_2.a_2 {
     }
 
     @Override
-    public void a(i_2 ad) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
         activity.tips.add(ad);
-        if (!activity.adLoader.c()) {
+        if (!activity.adLoader.isLoading()) {
             ActivityTips.addAdsToList(activity, list);
         }
     }

@@ -1,15 +1,14 @@
 package listeners;
 
 import com.R.fancreator.onlyfan.Activities.ActivityTips;
-
-import c3.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import java.util.List;
 
 /**
  * The native ads failed to load: tries the Audience Network's ads instead.
  */
-public class TipsLoadCallback extends c_2 {
+public class TipsLoadCallback extends AdListener {
     private final ActivityTips activity;
     private final List<Object> list;
     private final int count;
@@ -21,7 +20,7 @@ public class TipsLoadCallback extends c_2 {
     }
 
     @Override
-    public void d(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         ActivityTips.loadFacebookAds(activity, activity.application.nativePlacementId, list, count);
     }
 }

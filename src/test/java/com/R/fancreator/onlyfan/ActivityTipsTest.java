@@ -14,9 +14,8 @@ import adapters.TipsAdapter;
 import com.R.fancreator.onlyfan.Activities.ActivityTips;
 import com.R.fancreator.onlyfan.Applications.MyApplication;
 import com.facebook.ads.NativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.sun.net.httpserver.HttpServer;
-
-import e3.i_2;
 
 import feed.TipsFeedServer;
 
@@ -73,7 +72,7 @@ public class ActivityTipsTest {
         ActivityTips activity = openWhenShown();
         assertEquals(View.VISIBLE, activity.recyclerView.getVisibility());
         assertEquals(View.GONE, activity.searchingLayout.getVisibility());
-        assertAdsAt(activity, activity.tipsAdapter, i_2.class);
+        assertAdsAt(activity, activity.tipsAdapter, UnifiedNativeAd.class);
     }
 
     @Test

@@ -12,18 +12,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.d_2;
-import c3.e_2;
-import c3.o_2;
-
 import com.R.fancreator.onlyfan.Applications.MyApplication;
 import com.R.fancreator.onlyfan.R;
 import com.R.fancreator.onlyfan.UI.ImageViews;
 import com.R.fancreator.onlyfan.UI.Particles;
 import com.facebook.ads.BuildConfig;
 import com.facebook.ads.NativeAdsManager;
-
-import e3.i_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +56,7 @@ public class ActivityTips extends AppCompatActivity {
 
     public ImageViews backButton;
 
-    public List<i_2> tips = new ArrayList<>();
+    public List<UnifiedNativeAd> tips = new ArrayList<>();
     public TipsAdapter tipsAdapter;
     public RecyclerView recyclerView;
     public LinearLayout searchingLayout, failedLayout;
@@ -68,7 +66,7 @@ public class ActivityTips extends AppCompatActivity {
     public AdsAdapter adsAdapter;
 
     public NativeAdsManager nativeAdsManager;
-    public d_2 adLoader;
+    public AdLoader adLoader;
 
     public MyApplication application;
 
@@ -172,7 +170,7 @@ public class ActivityTips extends AppCompatActivity {
 
         a.showTips(rteviews, i);
         Context context = a.getApplicationContext();
-        o_2.k(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         oi2 client = bj2.j.b;
         bb adapterCreator = new bb();
         // Create the ad loader and assign the native ad and ad listeners.
@@ -187,9 +185,9 @@ public class ActivityTips extends AppCompatActivity {
             builder.Y1(new di2(loadCallback));
         } catch (RemoteException e) {
         }
-        d_2 loader;
+        AdLoader loader;
         try {
-            loader = new d_2(context, builder.o3());
+            loader = new AdLoader(context, builder.o3());
         } catch (RemoteException e) {
             loader = null;
         }
@@ -197,7 +195,7 @@ public class ActivityTips extends AppCompatActivity {
         if (loader == null) {
             return;
         }
-        e_2 request = new e_2.a_2().b();
+        AdRequest request = new AdRequest.Builder().build();
         hl2 requestData = request.a;
         // Start loading three ads.
         try {
@@ -221,8 +219,8 @@ public class ActivityTips extends AppCompatActivity {
                 int loadedad = rternative.size() / activity.tips.size();
                 int orgofirstpos = loadedad + 1;
 
-                for (java.util.Iterator<i_2> it = activity.tips.iterator(); it.hasNext(); ) {
-                    i_2 item = it.next();
+                for (java.util.Iterator<UnifiedNativeAd> it = activity.tips.iterator(); it.hasNext(); ) {
+                    UnifiedNativeAd item = it.next();
                     rternative.add(index, (Object) item);
                     // Each insert shifts later entries by one, so the step is one more than
                     // loadedad. An index past the end throws, and the catch below ends the loop.

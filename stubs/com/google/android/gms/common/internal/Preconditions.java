@@ -2,11 +2,11 @@
  * Stand-in for part of the ad SDK, which no registry here serves and which reaches no network:
  * its null check.
  */
-package c3;
+package com.google.android.gms.common.internal;
 
-public class o_2 {
+public class Preconditions {
 
-    public static void k(Object reference, String message) {
+    public static void checkNotNull(Object reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);
         }

@@ -2,23 +2,23 @@
  * Stand-in for part of the ad SDK, which no registry here serves and which reaches no network:
  * the native-ad loader, its context a and its loader b.
  */
-package c3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 import m4.jj2;
 
-public class d_2 {
+public class AdLoader {
     public final Context a;
     public final jj2 b;
 
-    public d_2(Context a, jj2 b) {
+    public AdLoader(Context a, jj2 b) {
         this.a = a;
         this.b = b;
     }
 
     /** Whether more ads are still to come. */
-    public boolean c() {
+    public boolean isLoading() {
         return b.remaining > 0;
     }
 }
