@@ -18,7 +18,7 @@ public class ConsentAcceptListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ConsentInformation.c(activity).f(ConsentStatus.PERSONALIZED);
+        ConsentInformation.getInstance(activity).setConsentStatus(ConsentStatus.PERSONALIZED);
         activity.consentDialog.dismiss();
         MainActivity.initAds(activity);
     }

@@ -17,8 +17,8 @@ public class ConsentUpdateListener implements ConsentInfoUpdateListener {
     }
 
     @Override
-    public void a(ConsentStatus status) {
-        if (status == ConsentStatus.UNKNOWN && ConsentInformation.c(activity).e()) {
+    public void onConsentInfoUpdated(ConsentStatus status) {
+        if (status == ConsentStatus.UNKNOWN && ConsentInformation.getInstance(activity).isRequestLocationInEeaOrUnknown()) {
             MainActivity.showConsentDialog(activity);
         } else {
             MainActivity.initAds(activity);

@@ -1,11 +1,11 @@
 /*
  * Stand-in for part of the ad consent SDK, which no registry here serves and which reaches no
  * network:
- * hears the consent status through a(status).
+ * hears the consent status through onConsentInfoUpdated(status).
  */
 package com.google.ads.consent;
 
 public interface ConsentInfoUpdateListener {
 
-    void a(ConsentStatus status);
+    void onConsentInfoUpdated(ConsentStatus status);
 }

@@ -142,12 +142,12 @@ public class MainActivity extends AppCompatActivity implements o6.b_2 {
     public void onResume() {
         // Consent info is refreshed for the application's publisher id on every resume, and the
         // result goes to ConsentUpdateListener.
-        ConsentInformation consentInformation = ConsentInformation.c(this);
+        ConsentInformation consentInformation = ConsentInformation.getInstance(this);
         application = (MyApplication) getApplicationContext();
         String[] publisherIds = {application.publisherId};
         ConsentUpdateListener listener = new ConsentUpdateListener(this);
-        if (!consentInformation.e()) {
-            String.valueOf(consentInformation.b()).length();
+        if (!consentInformation.isRequestLocationInEeaOrUnknown()) {
+            String.valueOf(consentInformation.getConsentStatus()).length();
         }
         new ConsentInformation.ConsentInfoUpdateTask("https://adservice.google.com/getconfig/pubvendors",
                 consentInformation, Arrays.asList(publisherIds), listener).execute();
