@@ -1,7 +1,5 @@
 package com.R.fancreator.onlyfan.Activities;
 
-import a.j_2;
-
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -27,6 +25,11 @@ import com.R.fancreator.onlyfan.R;
 import com.R.fancreator.onlyfan.UI.ImageViews;
 import com.R.fancreator.onlyfan.UI.Particles;
 import com.google.ads.consent.ConsentInformation;
+import com.stepstone.apprating.AppRatingDialog;
+import com.stepstone.apprating.AppRatingDialogFragment;
+import com.stepstone.apprating.StringValue;
+import com.stepstone.apprating.common.Preconditions;
+import com.stepstone.apprating.listener.RatingDialogListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +49,7 @@ import listeners.ExitListener;
  * Home screen with start, settings, exit, rate and share buttons. It also runs the consent check,
  * the rating flow and the interstitial on resume.
  */
-public class MainActivity extends AppCompatActivity implements o6.b_2 {
+public class MainActivity extends AppCompatActivity implements RatingDialogListener {
 
     public ImageViews btnStart;
 
@@ -163,7 +166,7 @@ public class MainActivity extends AppCompatActivity implements o6.b_2 {
     }
 
     @Override
-    public void i(int rating, String review) {
+    public void onPositiveButtonClicked(int rating, String review) {
         // Ratings of 3 or more go to the store page. Lower ratings get only a thank-you dialog.
         if (rating >= 3) {
             try {
@@ -194,64 +197,64 @@ public class MainActivity extends AppCompatActivity implements o6.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onNegativeButtonClicked() {
     }
 
     @Override
-    public void k() {
+    public void onNeutralButtonClicked() {
     }
 
     public static void showFeedbackDialog(MainActivity activity) {
 
-        a.b_2 data = new a.b_2(0, 0, null, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, 0, 0, null,
+        AppRatingDialog.Builder.Data data = new AppRatingDialog.Builder.Data(0, 0, null, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, 0, 0, null,
                 null, null, 2097151);
-        n6.a_2.a(!TextUtils.isEmpty("Submit"), "text cannot be empty");
-        j_2 positiveButton = data.d;
-        positiveButton.b = "Submit";
-        positiveButton.c = 0;
-        n6.a_2.a(!TextUtils.isEmpty("Cancel"), "text cannot be empty");
-        j_2 negativeButton = data.e;
-        negativeButton.b = "Cancel";
-        negativeButton.c = 0;
-        n6.a_2.a(!TextUtils.isEmpty("Later"), "text cannot be empty");
-        j_2 neutralButton = data.f;
-        neutralButton.b = "Later";
-        neutralButton.c = 0;
+        Preconditions.checkArgument(!TextUtils.isEmpty("Submit"), "text cannot be empty");
+        StringValue positiveButton = data.positiveButtonText;
+        positiveButton.text = "Submit";
+        positiveButton.textResId = 0;
+        Preconditions.checkArgument(!TextUtils.isEmpty("Cancel"), "text cannot be empty");
+        StringValue negativeButton = data.negativeButtonText;
+        negativeButton.text = "Cancel";
+        negativeButton.textResId = 0;
+        Preconditions.checkArgument(!TextUtils.isEmpty("Later"), "text cannot be empty");
+        StringValue neutralButton = data.neutralButtonText;
+        neutralButton.text = "Later";
+        neutralButton.textResId = 0;
         // Five labels, one per star. The next two checks require the list to be non-empty with at
         // most 6 entries.
         List<String> noteDescriptions = Arrays.asList("Very Bad", "Not good", "Quite ok", "Very Good", "Excellent !!!");
-        n6.a_2.a(!noteDescriptions.isEmpty(), "list cannot be empty");
-        n6.a_2.a(noteDescriptions.size() <= 6, "size of the list can be maximally 6");
-        data.t = new ArrayList<>(noteDescriptions);
-        n6.a_2.a(data.b >= 0, "default rating value should be between 0 and " + data.b);
-        data.c = 0;
-        n6.a_2.a(!TextUtils.isEmpty("Rate this application"), "title cannot be empty");
-        j_2 title = data.g;
-        title.b = "Rate this application";
-        title.c = 0;
-        n6.a_2.a(!TextUtils.isEmpty("Please select some stars and give your feedback"), "description cannot be empty");
-        j_2 description = data.h;
-        description.b = "Please select some stars and give your feedback";
-        description.c = 0;
-        data.k = true;
-        n6.a_2.a(!TextUtils.isEmpty("This app is pretty cool !"), "comment cannot be empty");
-        j_2 comment = data.i;
-        comment.b = "This app is pretty cool !";
-        comment.c = 0;
-        n6.a_2.a(!TextUtils.isEmpty("Please write your comment here ..."), "hint cannot be empty");
-        j_2 commentHint = data.j;
-        commentHint.b = "Please write your comment here ...";
-        commentHint.c = 0;
-        data.r = R.color.browser_actions_bg_grey;
-        data.s = R.style.MyDialogFadeAnimation;
-        data.v = data.u = Boolean.FALSE;
-        a.a_2 fragment = new a.a_2();
+        Preconditions.checkArgument(!noteDescriptions.isEmpty(), "list cannot be empty");
+        Preconditions.checkArgument(noteDescriptions.size() <= 6, "size of the list can be maximally 6");
+        data.noteDescriptions = new ArrayList<>(noteDescriptions);
+        Preconditions.checkArgument(data.numberOfStars >= 0, "default rating value should be between 0 and " + data.numberOfStars);
+        data.defaultRating = 0;
+        Preconditions.checkArgument(!TextUtils.isEmpty("Rate this application"), "title cannot be empty");
+        StringValue title = data.title;
+        title.text = "Rate this application";
+        title.textResId = 0;
+        Preconditions.checkArgument(!TextUtils.isEmpty("Please select some stars and give your feedback"), "description cannot be empty");
+        StringValue description = data.description;
+        description.text = "Please select some stars and give your feedback";
+        description.textResId = 0;
+        data.commentInputEnabled = true;
+        Preconditions.checkArgument(!TextUtils.isEmpty("This app is pretty cool !"), "comment cannot be empty");
+        StringValue comment = data.defaultComment;
+        comment.text = "This app is pretty cool !";
+        comment.textResId = 0;
+        Preconditions.checkArgument(!TextUtils.isEmpty("Please write your comment here ..."), "hint cannot be empty");
+        StringValue commentHint = data.hint;
+        commentHint.text = "Please write your comment here ...";
+        commentHint.textResId = 0;
+        data.commentBackgroundColorResId = R.color.browser_actions_bg_grey;
+        data.windowAnimationResId = R.style.MyDialogFadeAnimation;
+        data.cancelable = data.canceledOnTouchOutside = Boolean.FALSE;
+        AppRatingDialogFragment fragment = new AppRatingDialogFragment();
         Bundle bundle = new Bundle();
         // The whole configuration travels to the fragment as one serializable argument under the
         // key "data".
         bundle.putSerializable("data", data);
-        fragment.W(bundle);
-        fragment.c0(activity.getSupportFragmentManager(), "");
+        fragment.setArguments(bundle);
+        fragment.show(activity.getSupportFragmentManager(), "");
     }
 
 
