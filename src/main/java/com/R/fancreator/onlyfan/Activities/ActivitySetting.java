@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -96,20 +95,20 @@ public class ActivitySetting extends AppCompatActivity {
         setContentView(R.layout.activity_setting);
 
         this.myApplication = (MyApplication) getApplicationContext();
-        backButton = (ImageViews) findViewById(R.id.ic_back);
+        backButton = findViewById(R.id.ic_back);
 
-        musicOnButton = (ImageViews) findViewById(R.id.music_on);
-        musicOffButton = (ImageViews) findViewById(R.id.music_off);
-        soundOnButton = (ImageViews) findViewById(R.id.sound_on);
-        soundOffButton = (ImageViews) findViewById(R.id.sound_off);
+        musicOnButton = findViewById(R.id.music_on);
+        musicOffButton = findViewById(R.id.music_off);
+        soundOnButton = findViewById(R.id.sound_on);
+        soundOffButton = findViewById(R.id.sound_off);
 
-        privacyButton = (TextView) findViewById(R.id.privacy_text);
-        versionTextView = (TextView) findViewById(R.id.version_text);
-        moreappsTextView = (TextView) findViewById(R.id.moreapps);
+        privacyButton = findViewById(R.id.privacy_text);
+        versionTextView = findViewById(R.id.version_text);
+        moreappsTextView = findViewById(R.id.moreapps);
 
         versionTextView.setText("6.4.0");
 
-        particles = (Particles) findViewById(R.id.particles);
+        particles = findViewById(R.id.particles);
         particles.pauseAnimation();
         particles.setVisibility(View.VISIBLE);
 
@@ -155,8 +154,8 @@ public class ActivitySetting extends AppCompatActivity {
         soundOffButton.setOnClickListener(new SoundOffClickListener(this));
 
         this.myApplication = (MyApplication) getApplicationContext();
-        // The adView id must resolve to a RelativeLayout, or this cast throws ClassCastException.
-        this.myApplication.showBanner((RelativeLayout) findViewById(R.id.adView));
+        // The adView id must resolve to a RelativeLayout, or this call throws ClassCastException.
+        this.myApplication.showBanner(findViewById(R.id.adView));
     }
 
     /**
