@@ -19,7 +19,7 @@ public class AdLoadListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
-        activity.tips.add(ad);
+        activity.nativeAds.add(ad);
         if (!activity.adLoader.isLoading()) {
             ActivityTips.addAdsToList(activity, list);
         }

@@ -8,15 +8,15 @@ import com.R.fancreator.onlyfan.UI.ImageViews;
  */
 public class AnimateRunnable implements Runnable {
     private final ImageViews button;
-    private final int color;
+    private final int normalIcon;
 
-    public AnimateRunnable(MainActivity activity, ImageViews button, int color) {
+    public AnimateRunnable(MainActivity activity, ImageViews button, int normalIcon) {
         this.button = button;
-        this.color = color;
+        this.normalIcon = normalIcon;
     }
 
     @Override
     public void run() {
-        button.setImageResource(color);
+        button.setImageResource(normalIcon);
     }
 }

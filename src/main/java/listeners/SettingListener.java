@@ -10,10 +10,10 @@ import com.R.fancreator.onlyfan.R;
 /**
  * Settings button: opens the settings screen.
  */
-public class ExitListener implements View.OnClickListener {
+public class SettingListener implements View.OnClickListener {
     private final MainActivity activity;
 
-    public ExitListener(MainActivity activity) {
+    public SettingListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -16,7 +16,6 @@ import com.R.fancreator.onlyfan.Applications.MyApplication;
 import com.R.fancreator.onlyfan.R;
 import com.R.fancreator.onlyfan.UI.ImageViews;
 import com.R.fancreator.onlyfan.UI.Particles;
-import com.facebook.ads.BuildConfig;
 import com.facebook.ads.NativeAdsManager;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -56,7 +55,7 @@ public class ActivityTips extends AppCompatActivity {
 
     public ImageViews backButton;
 
-    public List<UnifiedNativeAd> tips = new ArrayList<>();
+    public List<UnifiedNativeAd> nativeAds = new ArrayList<>();
     public TipsAdapter tipsAdapter;
     public RecyclerView recyclerView;
     public LinearLayout searchingLayout, failedLayout;
@@ -112,17 +111,15 @@ public class ActivityTips extends AppCompatActivity {
 
     public final void loadTips() {
         try {
-            final boolean debug = BuildConfig.DEBUG;
             // Any exception while decrypting or starting the task is swallowed, which leaves the
             // current views as they are.
-            final String value = CryptoHelper.decrypt("D0D3329F0004E73CEB2FEEBA0203DAA2951385A87080E46642368E921DB987EC86A415347EA7B5601148B0F493FE900283B32E3F98C83AE572C4C23731548072E7888588B9F4D950A57968733E006E405AC15FEF14112A4DF0052089FF8D7278");
-            TipsTask task = new TipsTask(this, getApplicationContext(), value);
-            task.execute();
+            final String address = CryptoHelper.decrypt("D0D3329F0004E73CEB2FEEBA0203DAA2951385A87080E46642368E921DB987EC86A415347EA7B5601148B0F493FE900283B32E3F98C83AE572C4C23731548072E7888588B9F4D950A57968733E006E405AC15FEF14112A4DF0052089FF8D7278");
+            new TipsTask(this, getApplicationContext(), address).execute();
         } catch (Exception e) {
         }
     }
 
-    public final void showTips(final List<Object> tips, final int NumberofTips) {
+    public final void showTips(final List<Object> tips, final int numberOfTips) {
         this.tipsAdapter = new TipsAdapter(getApplicationContext(), tips);
         recyclerView.setAdapter(this.tipsAdapter);
         this.tipsAdapter.onItemClickListener = new TipsAdapter.OnItemClickListener() {
@@ -130,8 +127,8 @@ public class ActivityTips extends AppCompatActivity {
         };
     }
 
-    public final void showAdTips(final List<Object> tips, final int NumberofTips, final NativeAdsManager mNativeAdsManager) {
-        this.adsAdapter = new AdsAdapter(getApplicationContext(), tips, mNativeAdsManager);
+    public final void showAdTips(final List<Object> tips, final int numberOfTips, final NativeAdsManager nativeAdsManager) {
+        this.adsAdapter = new AdsAdapter(getApplicationContext(), tips, nativeAdsManager);
         recyclerView.setAdapter(this.adsAdapter);
         this.adsAdapter.onItemClickListener = new AdsAdapter.OnItemClickListener() {
 
@@ -141,46 +138,46 @@ public class ActivityTips extends AppCompatActivity {
     /**
      * Only this method shows the failure view. Each call replaces the retry button's listener.
      */
-    public static void showRetry(ActivityTips a) {
-        a.setVisible(a.recyclerView, false);
-        a.setVisible(a.searchingLayout, false);
-        a.setVisible(a.failedLayout, true);
+    public static void showRetry(ActivityTips activity) {
+        activity.setVisible(activity.recyclerView, false);
+        activity.setVisible(activity.searchingLayout, false);
+        activity.setVisible(activity.failedLayout, true);
 
-        a.tryAgainButton.setOnClickListener(new RetryClickListener(a));
+        activity.tryAgainButton.setOnClickListener(new RetryClickListener(activity));
     }
 
-    public static void loadFacebookAds(ActivityTips a, String placementId, List<Object> list, int position) {
+    public static void loadFacebookAds(ActivityTips activity, String placementId, List<Object> list, int numberOfTips) {
 
-        // Requests up to 5 native ads. The callback gets the list and position so it can place
+        // Requests up to 5 native ads. The callback gets the list and its size so it can place
         // them once loaded.
-        a.nativeAdsManager = new NativeAdsManager(a.getApplicationContext(), placementId, 5);
-        a.nativeAdsManager.loadAds();
+        activity.nativeAdsManager = new NativeAdsManager(activity.getApplicationContext(), placementId, 5);
+        activity.nativeAdsManager.loadAds();
 
-        a.nativeAdsManager.setListener(new AdsLoadCallback(a, list, position));
+        activity.nativeAdsManager.setListener(new AdsLoadCallback(activity, list, numberOfTips));
     }
 
-    public static void showList(ActivityTips a, List<Object> rteviews, int i) {
-        a.showTips(rteviews, i);
+    public static void showList(ActivityTips activity, List<Object> tips, int numberOfTips) {
+        activity.showTips(tips, numberOfTips);
     }
 
-    public static void loadAdLoader(ActivityTips a, String adUnitId, List<Object> rteviews, int i) {
-        // Clearing tips here means a later addAdsToList call finds no tips and leaves the list
-        // untouched.
-        a.tips.clear();
+    public static void loadAdLoader(ActivityTips activity, String adUnitId, List<Object> tips, int numberOfTips) {
+        // Clearing the ads here drops those of an earlier load, so addAdsToList places only the
+        // ones that this load brings.
+        activity.nativeAds.clear();
 
-        a.showTips(rteviews, i);
-        Context context = a.getApplicationContext();
+        activity.showTips(tips, numberOfTips);
+        Context context = activity.getApplicationContext();
         Preconditions.checkNotNull(context, "context cannot be null");
         oi2 client = bj2.j.b;
         bb adapterCreator = new bb();
         // Create the ad loader and assign the native ad and ad listeners.
-        jj2 builder = (jj2) new xi2(client, context, adUnitId, adapterCreator).b(context, false);
-        AdLoadListener loadListener = new AdLoadListener(a, rteviews);
+        jj2 builder = new xi2(client, context, adUnitId, adapterCreator).b(context, false);
+        AdLoadListener loadListener = new AdLoadListener(activity, tips);
         try {
             builder.b2(new g5_2(loadListener));
         } catch (RemoteException e) {
         }
-        TipsLoadCallback loadCallback = new TipsLoadCallback(a, rteviews, i);
+        TipsLoadCallback loadCallback = new TipsLoadCallback(activity, tips, numberOfTips);
         try {
             builder.Y1(new di2(loadCallback));
         } catch (RemoteException e) {
@@ -191,7 +188,7 @@ public class ActivityTips extends AppCompatActivity {
         } catch (RemoteException e) {
             loader = null;
         }
-        a.adLoader = loader;
+        activity.adLoader = loader;
         if (loader == null) {
             return;
         }
@@ -205,43 +202,39 @@ public class ActivityTips extends AppCompatActivity {
         }
     }
 
-    public static void showStateFor(ActivityTips a, boolean b) {
-        a.showState(b);
+    public static void showStateFor(ActivityTips activity, boolean loading) {
+        activity.showState(loading);
     }
 
-    public static void addAdsToList(ActivityTips activity, List<Object> rternative) {
+    public static void addAdsToList(ActivityTips activity, List<Object> tips) {
         // The size check also keeps the division below from dividing by zero.
-        if (activity.tips.size() > 0) {
+        if (activity.nativeAds.size() > 0) {
             try {
                 int index = 1;
-                // Integer division: 6 list entries and 3 tips give loadedad 2 and a step of 3, so
-                // tips land at indices 1, 4 and 7.
-                int loadedad = rternative.size() / activity.tips.size();
-                int orgofirstpos = loadedad + 1;
+                // Integer division: 6 tips and 3 ads give tipsPerAd 2 and a step of 3, so ads land
+                // at indices 1, 4 and 7.
+                int tipsPerAd = tips.size() / activity.nativeAds.size();
+                int step = tipsPerAd + 1;
 
-                for (java.util.Iterator<UnifiedNativeAd> it = activity.tips.iterator(); it.hasNext(); ) {
-                    UnifiedNativeAd item = it.next();
-                    rternative.add(index, (Object) item);
+                for (UnifiedNativeAd ad : activity.nativeAds) {
+                    tips.add(index, ad);
                     // Each insert shifts later entries by one, so the step is one more than
-                    // loadedad. An index past the end throws, and the catch below ends the loop.
-                    index += orgofirstpos;
+                    // tipsPerAd. An index past the end throws, and the catch below ends the loop.
+                    index += step;
                 }
                 activity.tipsAdapter.notifyDataSetChanged();
             } catch (Exception e) {
-                if (BuildConfig.DEBUG) {
-                    String message = "Native not replace correct : " + e;
-                }
             }
         }
     }
 
-    public static void ensureTips(ActivityTips a) {
+    public static void ensureTips(ActivityTips activity) {
 
     }
 
-    public static void showInterstitialAd(ActivityTips a) {
-        a.application = (MyApplication) a.getApplicationContext();
-        a.application.showInterstitial();
+    public static void showInterstitialAd(ActivityTips activity) {
+        activity.application = (MyApplication) activity.getApplicationContext();
+        activity.application.showInterstitial();
     }
 
     /**
@@ -263,11 +256,11 @@ public class ActivityTips extends AppCompatActivity {
     /**
      * GONE rather than INVISIBLE, so hidden views take no layout space.
      */
-    public final void setVisible(View v, boolean b) {
-        if (b) {
-            v.setVisibility(View.VISIBLE);
+    public final void setVisible(View view, boolean visible) {
+        if (visible) {
+            view.setVisibility(View.VISIBLE);
         } else {
-            v.setVisibility(View.GONE);
+            view.setVisibility(View.GONE);
         }
     }
 }

@@ -27,7 +27,6 @@ import com.R.fancreator.onlyfan.UI.Particles;
 import com.google.ads.consent.ConsentInformation;
 import com.stepstone.apprating.AppRatingDialog;
 import com.stepstone.apprating.AppRatingDialogFragment;
-import com.stepstone.apprating.StringValue;
 import com.stepstone.apprating.common.Preconditions;
 import com.stepstone.apprating.listener.RatingDialogListener;
 
@@ -43,7 +42,7 @@ import listeners.RatingListener;
 import listeners.RateMeListener;
 import listeners.ShareListener;
 import listeners.StartListener;
-import listeners.ExitListener;
+import listeners.SettingListener;
 
 /**
  * Home screen with start, settings, exit, rate and share buttons. It also runs the consent check,
@@ -87,7 +86,7 @@ public class MainActivity extends AppCompatActivity implements RatingDialogListe
         particles.setVisibility(View.VISIBLE);
 
         btnStart.setOnClickListener(new StartListener(this));
-        btnSetting.setOnClickListener(new ExitListener(this));
+        btnSetting.setOnClickListener(new SettingListener(this));
         btnExit.setOnClickListener(new RatingListener(this));
         btnShare.setOnClickListener(new ShareListener(this));
         btnRate.setOnClickListener(new RateMeListener(this));
@@ -149,9 +148,6 @@ public class MainActivity extends AppCompatActivity implements RatingDialogListe
         application = (MyApplication) getApplicationContext();
         String[] publisherIds = {application.publisherId};
         ConsentUpdateListener listener = new ConsentUpdateListener(this);
-        if (!consentInformation.isRequestLocationInEeaOrUnknown()) {
-            String.valueOf(consentInformation.getConsentStatus()).length();
-        }
         new ConsentInformation.ConsentInfoUpdateTask("https://adservice.google.com/getconfig/pubvendors",
                 consentInformation, Arrays.asList(publisherIds), listener).execute();
 
@@ -209,17 +205,14 @@ public class MainActivity extends AppCompatActivity implements RatingDialogListe
         AppRatingDialog.Builder.Data data = new AppRatingDialog.Builder.Data(0, 0, null, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, 0, 0, null,
                 null, null, 2097151);
         Preconditions.checkArgument(!TextUtils.isEmpty("Submit"), "text cannot be empty");
-        StringValue positiveButton = data.positiveButtonText;
-        positiveButton.text = "Submit";
-        positiveButton.textResId = 0;
+        data.positiveButtonText.text = "Submit";
+        data.positiveButtonText.textResId = 0;
         Preconditions.checkArgument(!TextUtils.isEmpty("Cancel"), "text cannot be empty");
-        StringValue negativeButton = data.negativeButtonText;
-        negativeButton.text = "Cancel";
-        negativeButton.textResId = 0;
+        data.negativeButtonText.text = "Cancel";
+        data.negativeButtonText.textResId = 0;
         Preconditions.checkArgument(!TextUtils.isEmpty("Later"), "text cannot be empty");
-        StringValue neutralButton = data.neutralButtonText;
-        neutralButton.text = "Later";
-        neutralButton.textResId = 0;
+        data.neutralButtonText.text = "Later";
+        data.neutralButtonText.textResId = 0;
         // Five labels, one per star. The next two checks require the list to be non-empty with at
         // most 6 entries.
         List<String> noteDescriptions = Arrays.asList("Very Bad", "Not good", "Quite ok", "Very Good", "Excellent !!!");
@@ -229,22 +222,18 @@ public class MainActivity extends AppCompatActivity implements RatingDialogListe
         Preconditions.checkArgument(data.numberOfStars >= 0, "default rating value should be between 0 and " + data.numberOfStars);
         data.defaultRating = 0;
         Preconditions.checkArgument(!TextUtils.isEmpty("Rate this application"), "title cannot be empty");
-        StringValue title = data.title;
-        title.text = "Rate this application";
-        title.textResId = 0;
+        data.title.text = "Rate this application";
+        data.title.textResId = 0;
         Preconditions.checkArgument(!TextUtils.isEmpty("Please select some stars and give your feedback"), "description cannot be empty");
-        StringValue description = data.description;
-        description.text = "Please select some stars and give your feedback";
-        description.textResId = 0;
+        data.description.text = "Please select some stars and give your feedback";
+        data.description.textResId = 0;
         data.commentInputEnabled = true;
         Preconditions.checkArgument(!TextUtils.isEmpty("This app is pretty cool !"), "comment cannot be empty");
-        StringValue comment = data.defaultComment;
-        comment.text = "This app is pretty cool !";
-        comment.textResId = 0;
+        data.defaultComment.text = "This app is pretty cool !";
+        data.defaultComment.textResId = 0;
         Preconditions.checkArgument(!TextUtils.isEmpty("Please write your comment here ..."), "hint cannot be empty");
-        StringValue commentHint = data.hint;
-        commentHint.text = "Please write your comment here ...";
-        commentHint.textResId = 0;
+        data.hint.text = "Please write your comment here ...";
+        data.hint.textResId = 0;
         data.commentBackgroundColorResId = R.color.browser_actions_bg_grey;
         data.windowAnimationResId = R.style.MyDialogFadeAnimation;
         data.cancelable = data.canceledOnTouchOutside = Boolean.FALSE;
@@ -262,7 +251,7 @@ public class MainActivity extends AppCompatActivity implements RatingDialogListe
 
         activity.application = (MyApplication) activity.getApplicationContext();
 
-        RelativeLayout layout = (RelativeLayout) activity.findViewById(R.id.adView);
+        RelativeLayout layout = activity.findViewById(R.id.adView);
         activity.application.showBanner(layout);
     }
 
@@ -286,39 +275,37 @@ public class MainActivity extends AppCompatActivity implements RatingDialogListe
 
     }
 
-    public static void animateButton(MainActivity activity, final ImageViews button, final int color, final int icon) {
+    public static void animateButton(MainActivity activity, final ImageViews button, final int normalIcon, final int pressedIcon) {
 
-        button.setImageResource(icon);
-        final Handler handler = new Handler();
+        button.setImageResource(pressedIcon);
 
         // The icon changes at once, and AnimateRunnable follows 70 ms later on this thread's
         // looper.
-        handler.postDelayed(new AnimateRunnable(activity, button, color), 70);
+        new Handler().postDelayed(new AnimateRunnable(activity, button, normalIcon), 70);
     }
 
-    public static void openPrivacyPolicy(MainActivity a) {
+    public static void openPrivacyPolicy(MainActivity activity) {
         String url = "https://policy.example/privacy-policy";
-        Intent i = new Intent(Intent.ACTION_VIEW);
-        i.setData(Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(url));
         // Checking for a handler first avoids ActivityNotFoundException. If no browser is found, a
         // toast is shown instead.
-        if (a.getPackageManager().queryIntentActivities(i, PackageManager.MATCH_DEFAULT_ONLY).size() > 0) {
-            a.startActivity(i);
+        if (activity.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0) {
+            activity.startActivity(intent);
         } else {
-            Toast.makeText(a.getApplicationContext(), "There is no app available for this task", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity.getApplicationContext(), "There is no app available for this task", Toast.LENGTH_SHORT).show();
         }
     }
 
-    public static void shareApp(MainActivity a) {
+    public static void shareApp(MainActivity activity) {
         try {
-            Intent i = new Intent(Intent.ACTION_SEND);
-            i.setType("text/plain");
-            i.putExtra(Intent.EXTRA_SUBJECT, a.getString(R.string.app_name));
-            String sAux = "Share Application";
-            i.putExtra(Intent.EXTRA_TEXT, sAux);
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
+            intent.putExtra(Intent.EXTRA_TEXT, "Share Application");
             // The chooser lets the user pick a target each time. Any failure to start it is
             // ignored.
-            a.startActivity(Intent.createChooser(i, "choose one :"));
+            activity.startActivity(Intent.createChooser(intent, "choose one :"));
         } catch (Exception e) {
         }
     }
