@@ -39,7 +39,8 @@ public class AppRatingDialogFragment extends DialogFragment {
 
         LinearLayout layout = new LinearLayout(getActivity());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(stars, new LinearLayout.LayoutParams(-2, -2));
+        layout.addView(stars, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
         layout.addView(note);
         layout.addView(comment);
 
